@@ -1,0 +1,19 @@
+import javax.microedition.media.Player;
+
+public class GloftWWNWTest
+{
+	public void testLifecycle() throws Exception
+	{
+		org.microemu.app.Headless.main(new String[] {"--usesystemclassloader", "GloftWWNW"});
+		Thread.sleep(2000L);
+		assert f.a_28.empty() && f.c_9.getState() == Player.STARTED;
+		GloftWWNW.instance.pauseApp();
+		assert f.c_9.getState() == Player.CLOSED;
+		GloftWWNW.instance.startApp();
+		Thread.sleep(2000L);
+		assert f.c_9.getState() == Player.STARTED;
+		GloftWWNW.instance.destroyApp(true);
+		Thread.sleep(2000L);
+		assert org.microemu.MIDletBridge.getMIDletContext(GloftWWNW.instance) == null;
+	}
+}
