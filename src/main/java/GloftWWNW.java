@@ -35,8 +35,9 @@ public final class GloftWWNW extends MIDlet implements Runnable
 	{
 		if (game != null)
 		{
-			// Only a flag is set here, and the worker thread keeps running.
+			// The flag ends the game loop, and clearing thread ends the worker's.
 			f.X_3 = -1;
+			thread = null;
 		}
 	}
 

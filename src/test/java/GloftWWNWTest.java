@@ -14,6 +14,8 @@ public class GloftWWNWTest
 		assert f.c_9.getState() == Player.STARTED;
 		GloftWWNW.instance.destroyApp(true);
 		Thread.sleep(2000L);
-		assert org.microemu.MIDletBridge.getMIDletContext(GloftWWNW.instance) == null;
+		f.a_28.push(new Integer(0));
+		Thread.sleep(100L);
+		assert org.microemu.MIDletBridge.getMIDletContext(GloftWWNW.instance) == null && !f.a_28.empty();
 	}
 }
