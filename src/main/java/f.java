@@ -6,12 +6,12 @@ public final class f extends Canvas implements Runnable
 {
 	public static int X_3;
 	public static Stack a_28 = new Stack();
-	static Player c_9;
-	private GloftWWNW g_1;
+	static Player player;
+	private GloftWWNW midlet;
 
 	public f(GloftWWNW arg1, Display arg2)
 	{
-		g_1 = arg1;
+		midlet = arg1;
 		arg2.setCurrent(this);
 	}
 
@@ -33,7 +33,7 @@ public final class f extends Canvas implements Runnable
 			{
 			}
 		}
-		g_1.notifyDestroyed();
+		midlet.notifyDestroyed();
 	}
 
 	protected final void paint(Graphics arg1)
@@ -49,9 +49,9 @@ public final class f extends Canvas implements Runnable
 
 	public final void a()
 	{
-		if (c_9 != null)
+		if (player != null)
 		{
-			c_9.close();
+			player.close();
 		}
 	}
 
@@ -59,13 +59,13 @@ public final class f extends Canvas implements Runnable
 	{
 		try
 		{
-			if (arg4 != 0 && c_9 != null)
+			if (arg4 != 0 && player != null)
 			{
-				c_9.close();
+				player.close();
 			}
-			c_9 = Manager.createPlayer(GloftWWNW.class.getResourceAsStream("/" + arg1 + ".mid"), "audio/midi");
-			c_9.setLoopCount(arg2 == 0 ? -1 : arg2);
-			c_9.start();
+			player = Manager.createPlayer(GloftWWNW.class.getResourceAsStream("/" + arg1 + ".mid"), "audio/midi");
+			player.setLoopCount(arg2 == 0 ? -1 : arg2);
+			player.start();
 		}
 		catch (Exception e)
 		{

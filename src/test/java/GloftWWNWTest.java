@@ -6,12 +6,12 @@ public class GloftWWNWTest
 	{
 		org.microemu.app.Headless.main(new String[] {"--usesystemclassloader", "GloftWWNW"});
 		Thread.sleep(2000L);
-		assert f.a_28.empty() && f.c_9.getState() == Player.STARTED;
+		assert f.a_28.empty() && f.player.getState() == Player.STARTED;
 		GloftWWNW.instance.pauseApp();
-		assert f.c_9.getState() == Player.CLOSED;
+		assert f.player.getState() == Player.CLOSED;
 		GloftWWNW.instance.startApp();
 		Thread.sleep(2000L);
-		assert f.c_9.getState() == Player.STARTED;
+		assert f.player.getState() == Player.STARTED;
 		GloftWWNW.instance.destroyApp(true);
 		Thread.sleep(2000L);
 		f.a_28.push(new Integer(0));
