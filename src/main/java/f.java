@@ -9,10 +9,10 @@ public final class f extends Canvas implements Runnable
 	static Player player;
 	private GloftWWNW midlet;
 
-	public f(GloftWWNW arg1, Display arg2)
+	public f(GloftWWNW app, Display display)
 	{
-		midlet = arg1;
-		arg2.setCurrent(this);
+		midlet = app;
+		display.setCurrent(this);
 	}
 
 	public final void h_5()
@@ -36,9 +36,9 @@ public final class f extends Canvas implements Runnable
 		midlet.notifyDestroyed();
 	}
 
-	protected final void paint(Graphics arg1)
+	protected final void paint(Graphics g)
 	{
-		arg1.fillRect(0, 0, getWidth(), getHeight());
+		g.fillRect(0, 0, getWidth(), getHeight());
 	}
 
 	public final void b()
@@ -55,16 +55,16 @@ public final class f extends Canvas implements Runnable
 		}
 	}
 
-	public static final void a(int arg1, int arg2, int arg3, int arg4)
+	public static final void a(int sound, int loops, int arg3, int replace)
 	{
 		try
 		{
-			if (arg4 != 0 && player != null)
+			if (replace != 0 && player != null)
 			{
 				player.close();
 			}
-			player = Manager.createPlayer(GloftWWNW.class.getResourceAsStream("/" + arg1 + ".mid"), "audio/midi");
-			player.setLoopCount(arg2 == 0 ? -1 : arg2);
+			player = Manager.createPlayer(GloftWWNW.class.getResourceAsStream("/" + sound + ".mid"), "audio/midi");
+			player.setLoopCount(loops == 0 ? -1 : loops);
 			player.start();
 		}
 		catch (Exception e)
